@@ -1,0 +1,18 @@
+// Minecraft/Forge stand-in.
+package net.minecraftforge.fml;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraftforge.forgespi.language.ModFileScanData;
+
+public class ModList {
+	private static final List<ModFileScanData> scanData = new ArrayList<>();
+
+	public static ModList get() {
+		return new ModList();
+	}
+
+	public List<ModFileScanData> getAllScanData() {
+		return scanData;
+	}
+}
