@@ -8,7 +8,7 @@ public class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
 
 	public V setRegistryName(String name) {
-		registryName = new ResourceLocation(name.contains(":") ? name : ModLoader.activeNamespace + ":" + name);
+		registryName = new ResourceLocation(ModLoader.activeNamespace + ":" + name);
 		return (V) this;
 	}
 

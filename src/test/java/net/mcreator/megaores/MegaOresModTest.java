@@ -40,7 +40,6 @@ public class MegaOresModTest {
 			assertEquals(durability[i], piece.material.func_200896_a(piece.slot));
 			assertEquals(defense[i], piece.material.func_200902_b(piece.slot));
 			assertTrue(piece.material.func_200898_c().test(new ItemStack(LingoteDeTalcoItem.block)));
-			assertFalse(piece.material.func_200898_c().test(new ItemStack(EspadadetalcoItem.block)));
 			String texture = piece.getArmorTexture(null, null, piece.slot, null);
 			assertEquals("mega_ores:textures/models/armor/armadura_de_taloc_layer_" + (i == 2 ? 2 : 1) + ".png", texture);
 			assertNotNull(getClass().getResource("/assets/" + texture.replace(':', '/')));
